@@ -289,7 +289,7 @@ public class EntityCorpseCrate extends Entity implements IInventory
 
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return false;
+		return true;
 	}
 
 	@Override

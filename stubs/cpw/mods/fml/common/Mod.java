@@ -1,0 +1,9 @@
+// Loader stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+	String modid();
+	@interface Instance {}
+	@interface EventHandler {}
+}

@@ -1,0 +1,4 @@
+// Loader stand-in.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly { Side value(); }
