@@ -24,16 +24,16 @@ public class EntityCorpseCrate extends Entity implements IInventory
 	ItemStack[] inventory = new ItemStack[36];
 	ItemStack[] armor = new ItemStack[4];
 	
-    public RenderPlayer renderPlayer = new RenderPlayer();
+    public RenderPlayer renderPlayer;
 	public String username = "sample_player";
 	@SideOnly(Side.CLIENT)
-    public ModelBiped biped = new ModelBiped(0.0F);
+    public ModelBiped biped;
     @SideOnly(Side.CLIENT)
-    public ModelBiped modelArmorChestplate = new ModelBiped(1.0F);
+    public ModelBiped modelArmorChestplate;
     @SideOnly(Side.CLIENT)
-    public ModelBiped modelArmor = new ModelBiped(0.5F);
+    public ModelBiped modelArmor;
     @SideOnly(Side.CLIENT)
-    ResourceLocation skin = null;
+    ResourceLocation skin;
 
 
 	public EntityCorpseCrate(World parWorld)

@@ -19,8 +19,10 @@ public class RenderEntityCorpseCrate extends Render
 	{
 		EntityCorpseCrate corpse = (EntityCorpseCrate)entity;
 
-		// The body model is rebuilt if it is null so the posing below cannot fail.
+		// The models are built here, on the client, if they are null so the posing below cannot fail.
 		if (corpse.biped==null) corpse.biped = new ModelBiped(0.0f);
+		if (corpse.modelArmor==null) corpse.modelArmor = new ModelBiped(0.5f);
+		if (corpse.modelArmorChestplate==null) corpse.modelArmorChestplate = new ModelBiped(1.0f);
 		
         GL11.glPushMatrix();
         GL11.glTranslated(x, y, z);

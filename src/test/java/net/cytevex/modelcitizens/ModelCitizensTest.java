@@ -120,6 +120,7 @@ public class ModelCitizensTest
 		crate.func_70299_a(36, new ItemStack(corpse, 1));
 		crate.func_70299_a(38, new ItemStack(corpse, 1));
 		Render render = RenderingRegistry.renderers.get(EntityCorpseCrate.class);
+		assertNull(crate.modelArmor);
 		render.func_76986_a(crate, 0, 0, 0, 0, 0);
 		assertEquals(-2.95F, crate.biped.field_78112_f.field_78795_f, 0);
 		crate.username = "bob";
