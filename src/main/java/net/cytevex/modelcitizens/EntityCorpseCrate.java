@@ -132,7 +132,7 @@ public class EntityCorpseCrate extends Entity implements IInventory
 		System.out.println("ATTACK");
 		// A hit destroys the crate only when it comes from a player, is handled on the server, and
 		// that player is holding the corpse item. Every hit reports success.
-		if ((source.func_76346_g()) instanceof EntityPlayer && !this.field_70170_p.field_72995_K) {
+		if (source.func_76346_g() instanceof EntityPlayer && !this.field_70170_p.field_72995_K) {
 			EntityPlayer player = (EntityPlayer) source.func_76346_g();
 			if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ModelCitizens.itemCorpse) this.func_70106_y();
 		}
@@ -228,19 +228,14 @@ public class EntityCorpseCrate extends Entity implements IInventory
 			return null;
 		}
 		else {
-			ItemStack stack2 = null;
-
 			// A request covering the whole stack empties the slot. A smaller one splits it, so
 			// taking 4 from 10 returns 4 and leaves 6 in place.
 			if (stack.field_77994_a <= stackCount) {
-				stack2 = stack;
-				this.func_70299_a(slotIdx, (ItemStack)null);
-				return stack2;
+				this.func_70299_a(slotIdx, null);
+				return stack;
 			}
 			else {
-				stack2 = stack.func_77979_a(stackCount);
-
-				return stack2;
+				return stack.func_77979_a(stackCount);
 			}
 		}
 	}

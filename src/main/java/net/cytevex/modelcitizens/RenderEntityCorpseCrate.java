@@ -77,7 +77,7 @@ public class RenderEntityCorpseCrate extends Render
         	ItemStack itemstack = corpse.armor[equipIdx];
 
         	if (itemstack != null) {
-        		this.func_110776_a(RenderBiped.getArmorResource((Entity)null, itemstack, equipIdx, (String)null));
+        		this.func_110776_a(RenderBiped.getArmorResource(null, itemstack, equipIdx, null));
 
                 if (equipIdx == 0) {
                 	corpse.modelArmorChestplate.field_78116_c.func_78785_a(scale);
@@ -109,8 +109,7 @@ public class RenderEntityCorpseCrate extends Render
     	// The skin is cached on the entity, so a later username change keeps the old skin.
     	if (corpse.skin != null) return corpse.skin;
     	
-    	String username = null;
-    	username = corpse.username;
+    	String username = corpse.username;
     	
     	// A null username falls back to the default skin without caching it.
     	if (username == null) return new ResourceLocation("textures/entity/steve.png");
