@@ -37,7 +37,7 @@ public class RenderEntityCorpseCrate extends Render
         // The model turns to the entity's yaw first, then tips 90 degrees about X so it lies flat.
         GL11.glRotatef(-entity.field_70177_z, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
-        GL11.glTranslatef(0.0F, -0.38281250000f, 0.0F);
+        GL11.glTranslatef(0.0F, -0.3828125F, 0.0F);
 
         // Pose the body and both armor models as a lying corpse
         for (int i=0; i<3; i++) {
