@@ -65,9 +65,9 @@ public class EntityCorpseCrate extends Entity implements IInventory
 				NBTTagCompound nbttagcompound = nbttaglist.func_150305_b(j);
 				// The slot byte is read as unsigned, and only 0-39 are valid, since a larger value
 				// overruns the armor array in the setter.
-				int k = nbttagcompound.func_74771_c("Slot") & 255;
+				int slot = nbttagcompound.func_74771_c("Slot") & 255;
 				ItemStack itemstack = ItemStack.func_77949_a(nbttagcompound);
-				this.func_70299_a(k, itemstack);
+				this.func_70299_a(slot, itemstack);
 			}
 		}
 
