@@ -8,6 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.cytevex.modelcitizens.EntityCorpseCrate;
 import net.cytevex.modelcitizens.ModelCitizens;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.IInventory;
@@ -40,8 +41,9 @@ public class CorpseCrateExample
 		for (int i = 0; i < chest.func_70302_i_(); i++)
 			if (chest.func_70301_a(i) != null) System.out.println("chest slot " + i + ": " + chest.func_70301_a(i));
 
-		RenderingRegistry.renderers.get(crate.getClass()).func_76986_a(crate, 0, 0, 0, 0, 0);
-		System.out.println("drawn: " + RenderingRegistry.renderers.get(crate.getClass()).boundTextures);
+		Render render = RenderingRegistry.renderers.get(crate.getClass());
+		render.func_76986_a(crate, 0, 0, 0, 0, 0);
+		System.out.println("drawn: " + render.boundTextures);
 
 		player.field_71071_by.field_70462_a[0] = new ItemStack(ModelCitizens.itemCorpse, 1);
 		crate.func_70097_a(DamageSource.func_76365_a(player), 1);
